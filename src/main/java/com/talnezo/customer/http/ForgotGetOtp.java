@@ -1,0 +1,4 @@
+package com.talnezo.customer.http;
+
+public class ForgotGetOtp extends CommonResponse {
+}

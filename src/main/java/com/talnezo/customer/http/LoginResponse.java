@@ -1,0 +1,5 @@
+package com.talnezo.customer.http;
+
+public class LoginResponse {
+    public String api_token;
+}
